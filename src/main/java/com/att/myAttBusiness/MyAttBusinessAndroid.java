@@ -15,7 +15,7 @@ import org.apache.cordova.CordovaActivity;
 
 public class MyAttBusinessAndroid extends CordovaActivity {
 	
-	private Context context;
+	private static Context context;
 	private ProgressDialog pd;
 	private static final String USER_AGENT_PREFIX =" MyAttBusiness(Android/P";
     private static final String USER_AGENT_SUFFIX = ")";
@@ -26,7 +26,7 @@ public class MyAttBusinessAndroid extends CordovaActivity {
     ProgressDialog progressDialog;
     boolean showedProgressDialogForSplash = false;
     public static Context getAppContext() {
-    	return getAppContext();
+    	return context;
     }
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -37,6 +37,7 @@ public class MyAttBusinessAndroid extends CordovaActivity {
             WebView.setWebContentsDebuggingEnabled(true);
         }
 		super.onCreate(savedInstanceState);
+		context = getApplicationContext();
 		// init creates appView, which the settings and loadUrl calls below depend on.
 		super.init();
 		urlInterceptor = new MyAttBusinessAndroidUrlInterceptor("https://m.vendor.example/businessmobile/login/nextState/121?VivrNativeAppVersion=1602");

@@ -3,6 +3,7 @@ package com.att.myAttBusiness;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,12 @@ public class MyAttBusinessAndroidTest {
         activity.spinnerDialog.cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.spinnerDialog);
+    }
+
+    @Test
+    public void appContextIsTheApplicationsContext() {
+        MyAttBusinessAndroid activity = Robolectric.setupActivity(MyAttBusinessAndroid.class);
+        assertSame(activity.getApplicationContext(), MyAttBusinessAndroid.getAppContext());
     }
 
     @Test
