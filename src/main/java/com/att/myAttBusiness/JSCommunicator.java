@@ -80,4 +80,14 @@ public class JSCommunicator extends CordovaPlugin {
 
         return ret;
     }
+
+    /**
+     * Cordova asks this before a link loads; the activity's interceptor takes PDFs and external
+     * links to the InAppBrowser.
+     */
+    @Override
+    public boolean onOverrideUrlLoading(String url) {
+        return ((MyAttBusinessAndroid) cordova.getActivity()).getUrlInterceptor()
+                .shouldOverrideUrlLoading(url, webView.getPluginManager());
+    }
 }

@@ -29,6 +29,20 @@ public class MyAttBusinessAndroidUrlInterceptor {
     }
 
     /**
+     * Opens a PDF through the viewer prefix, or an external link, in the InAppBrowser and returns
+     * true; returns false for the rest, which the app's web view loads.
+     */
+    public boolean shouldOverrideUrlLoading(String newUrl, PluginManager pluginManager) {
+        if (isUrlEndingInPdf(newUrl)) {
+            return openUrlWithInAppBrowser(GOOGLE_DOCS_PDF_PREFIX + newUrl, pluginManager);
+        }
+        if (isUrlExternalLinkFromNcs(newUrl)) {
+            return openUrlWithInAppBrowser(newUrl, pluginManager);
+        }
+        return false;
+    }
+
+    /**
      * Matches only all-lowercase or all-uppercase endings. ".Pdf", or a query after the extension,
      * does not match.
      */

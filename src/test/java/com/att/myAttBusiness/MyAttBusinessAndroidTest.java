@@ -13,6 +13,7 @@ import android.content.res.Resources;
 import android.os.Looper;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +80,29 @@ public class MyAttBusinessAndroidTest {
     public void appContextIsTheApplicationsContext() {
         MyAttBusinessAndroid activity = Robolectric.setupActivity(MyAttBusinessAndroid.class);
         assertSame(activity.getApplicationContext(), MyAttBusinessAndroid.getAppContext());
+    }
+
+    @Test
+    public void pdfsAndLinksToOtherSitesOpenInTheInAppBrowserAndTheRestStayInTheApp() {
+        MyAttBusinessAndroid activity = Robolectric.setupActivity(MyAttBusinessAndroid.class);
+        WebView webView = activity.findViewById(100);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        ProgressDialog spinner = (ProgressDialog) ShadowDialog.getLatestDialog();
+        for (String url : new String[] {"https://m.vendor.example/businessmobile/bill",
+                "https://other.example/businesssupport/page", "https://superman.partner.example/page"}) {
+            assertFalse(url, client.shouldOverrideUrlLoading(webView, url));
+        }
+        assertSame(spinner, ShadowDialog.getLatestDialog());
+        assertEquals("http://docs.google.com/viewer?url=https://m.vendor.example/docs/bill.pdf",
+                openedInAppBrowser(webView, client, "https://m.vendor.example/docs/bill.pdf"));
+        assertEquals("https://other.example/page", openedInAppBrowser(webView, client, "https://other.example/page"));
+    }
+
+    /** Follows the link as Android does and gives the URL that the InAppBrowser it opened loads. */
+    private static String openedInAppBrowser(WebView webView, WebViewClient client, String url) {
+        assertTrue(url, client.shouldOverrideUrlLoading(webView, url));
+        WebView browser = ShadowDialog.getLatestDialog().findViewById(6);
+        return shadowOf(browser).getLastLoadedUrl();
     }
 
     @Test
