@@ -97,8 +97,11 @@ public class MyAttBusinessAndroid extends CordovaActivity {
 	     * Does nothing when no spinner is showing, so it may be called more than once.
 	     */
 	    public void spinnerStop() {
-	        if (spinnerDialog!=null && spinnerDialog.isShowing()) {
-	            spinnerDialog.dismiss();
+	        // The timer thread calls this too, so the field is read once: a cancel on the UI thread
+	        // may clear it at any moment.
+	        ProgressDialog dialog = spinnerDialog;
+	        if (dialog!=null && dialog.isShowing()) {
+	            dialog.dismiss();
 	            spinnerDialog = null;
 	        }
 	    }
