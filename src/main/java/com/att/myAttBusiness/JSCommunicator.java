@@ -28,7 +28,7 @@ public class JSCommunicator extends CordovaPlugin {
             try {
                 // The value is discarded, but reading it still makes an empty argument list fail
                 // with the parse error.
-                String ignore = args.getString(0);
+                args.getString(0);
                 Context cntxt = cordova.getActivity().getApplicationContext();
                 SharedPreferences mySharedPref = cntxt.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
                 // Returns an empty string when no id has been saved yet.
@@ -61,10 +61,10 @@ public class JSCommunicator extends CordovaPlugin {
             }
         } else if (action.equals(FIND_FONT_SCALE)) {
             try {
-                String ignore = args.getString(0);
-                float scaleDouble = cordova.getActivity().getResources().getConfiguration().fontScale;
+                args.getString(0);
+                float fontScale = cordova.getActivity().getResources().getConfiguration().fontScale;
                 // For example, a font scale of 1.15f is sent back as "1.15".
-                final String scale = Float.toString(scaleDouble);
+                final String scale = Float.toString(fontScale);
                 cordova.getThreadPool().execute(new Runnable() {
                     public void run() {
                         callbackContext.success(scale);
