@@ -55,7 +55,6 @@ public class MyAttBusinessAndroidUrlInterceptor {
      * External means the host differs from both the initial host and NCS_DOMAIN and the URL lacks
      * BUSINESS_SUPPORT. With no initial host, nothing counts as external.
      */
-    @SuppressWarnings("unused")
     private boolean isUrlExternalLinkFromNcs(String currentUrl) {
         boolean urlIsExternalLinkFromNcs = false;
         String currentDomain = getDomainFromUrl(currentUrl);
